@@ -1,0 +1,73 @@
+package com.lansavia.lansavia;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * <p>
+ * Java class for search_link_list complex type.
+ *
+ * <p>
+ * The following schema fragment specifies the expected content contained within
+ * this class.
+ *
+ * <pre>
+ * &lt;complexType name="search_link_list">
+ *   &lt;complexContent>
+ *     &lt;restriction base="{http://www.w3.org/2001/XMLSchema}anyType">
+ *       &lt;sequence>
+ *         &lt;element name="item" type="{http://www.lansavia.com/lansavia}search_link_name_value" maxOccurs="unbounded" minOccurs="0"/>
+ *       &lt;/sequence>
+ *     &lt;/restriction>
+ *   &lt;/complexContent>
+ * &lt;/complexType>
+ * </pre>
+ *
+ *
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "search_link_list", propOrder = {
+    "item"
+})
+public class SearchLinkList {
+
+    // SearchLinkNameValue entries in XML element order, duplicates included. Field access lets
+    // JAXB set this directly, so it stays null when no item element is read.
+    protected List<SearchLinkNameValue> item;
+
+    /**
+     * Gets the value of the item property.
+     *
+     * <p>
+     * This accessor method returns a reference to the live list, not a
+     * snapshot. Therefore any modification you make to the returned list will
+     * be present inside the JAXB object. This is why there is not a
+     * <CODE>set</CODE> method for the item property.
+     *
+     * <p>
+     * For example, to add a new item, do as follows:
+     * <pre>
+     *    getItem().add(newItem);
+     * </pre>
+     *
+     *
+     * <p>
+     * Objects of the following type(s) are allowed in the list
+     * {@link SearchLinkNameValue }
+     *
+     *
+     */
+    public List<SearchLinkNameValue> getItem() {
+        // getItem never returns null: the empty list built here becomes the field's value, so
+        // later additions are seen when marshalling.
+        if (item == null) {
+            item = new ArrayList<SearchLinkNameValue>();
+        }
+        return this.item;
+    }
+
+}
