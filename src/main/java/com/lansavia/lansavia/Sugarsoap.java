@@ -1,6 +1,5 @@
 package com.lansavia.lansavia;
 
-import java.net.MalformedURLException;
 import java.net.URL;
 import java.util.logging.Level;
 import java.util.logging.Logger;
@@ -12,15 +11,15 @@ import javax.xml.ws.WebServiceClient;
 import javax.xml.ws.WebServiceFeature;
 
 @WebServiceClient(name = "sugarsoap",
-    wsdlLocation = "file:/Users/devuser/git/SugarCRMCE64v4APISOAPLibrary/src/main/resources/wsdl/SugarCRMCE64v4API.wsdl",
+    wsdlLocation = "classpath:wsdl/sugarsoap.wsdl",
     targetNamespace = "http://www.lansavia.com/lansavia")
 public class Sugarsoap
     extends Service
 {
 
     /**
-     * Null if the fixed URL fails to parse; the no-argument constructor passes it to Service
-     * unchanged.
+     * Null if the WSDL is missing from the classpath; the no-argument constructor passes it to
+     * Service unchanged.
      */
     public final static URL WSDL_LOCATION;
 
@@ -31,16 +30,12 @@ public class Sugarsoap
     public final static QName SERVICE = new QName("http://www.lansavia.com/lansavia", "sugarsoap");
     public final static QName SugarsoapPort = new QName("http://www.lansavia.com/lansavia", "sugarsoapPort");
     static {
-        // A local holds the result because the final field must be assigned exactly once, not in
-        // both try and catch.
-        URL url = null;
-        try {
-            // Constructing a URL only checks its syntax; the file is not opened here.
-            url = new URL("file:/Users/devuser/git/SugarCRMCE64v4APISOAPLibrary/src/main/resources/wsdl/SugarCRMCE64v4API.wsdl");
-        } catch (MalformedURLException e) {
+        // The build writes the WSDL into the classes, so it is found wherever they are.
+        URL url = Sugarsoap.class.getClassLoader().getResource("wsdl/sugarsoap.wsdl");
+        if (url == null) {
             Logger.getLogger(Sugarsoap.class.getName()).log(
                 Level.INFO,
-                "Can not initialize the default wsdl from {0}", "file:/Users/devuser/git/SugarCRMCE64v4APISOAPLibrary/src/main/resources/wsdl/SugarCRMCE64v4API.wsdl");
+                "Can not initialize the default wsdl from {0}", "classpath:wsdl/sugarsoap.wsdl");
         }
         WSDL_LOCATION = url;
     }

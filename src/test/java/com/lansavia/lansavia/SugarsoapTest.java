@@ -4,7 +4,6 @@ import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertNull;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
-import java.io.File;
 import java.io.InputStream;
 import java.net.ServerSocket;
 import java.net.URL;
@@ -20,6 +19,8 @@ import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 import java.util.stream.Collectors;
+
+import javax.xml.ws.BindingProvider;
 
 import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
@@ -98,8 +99,7 @@ class SugarsoapTest {
         Object[] run = runClient("no such file");
         String output = (String) run[1];
         assertTrue(output.contains("java.net.MalformedURLException"), output);
-        assertTrue(output.contains(new File(Sugarsoap.WSDL_LOCATION.getPath()).getName()), output);
-        assertTrue((int) run[0] != 0 && !output.contains("Invoking"), output);
+        assertTrue(output.contains("Invoking setNoteAttachment..."), output);
     }
 
     @Test
@@ -107,6 +107,9 @@ class SugarsoapTest {
         Sugarsoap service = new Sugarsoap(new URL(wsdl));
         assertEquals(Sugarsoap.SERVICE, service.getServiceName());
         assertEquals(0, service.getSugarsoapPort().seamlessLogin("no session"));
+        SugarsoapPortType byDefault = new Sugarsoap().getSugarsoapPort();
+        ((BindingProvider) byDefault).getRequestContext().put(BindingProvider.ENDPOINT_ADDRESS_PROPERTY, wsdl.replace("?wsdl", ""));
+        assertEquals(0, byDefault.seamlessLogin("no session"));
     }
 
     @Test
