@@ -24,7 +24,7 @@ public final class SugarsoapPortType_SugarsoapPort_Client {
      * An optional first argument gives the WSDL as a local file path or a URL; without it the
      * default location is used.
      */
-    public static void main(String args[]) throws java.lang.Exception {
+    public static void main(String[] args) throws Exception {
         URL wsdlURL = Sugarsoap.WSDL_LOCATION;
         // A missing, null or empty argument keeps the default location.
         if (args.length > 0 && args[0] != null && !"".equals(args[0])) {
@@ -48,9 +48,9 @@ public final class SugarsoapPortType_SugarsoapPort_Client {
       
         // The WSDL is read when the Service is built, so a bad location fails here, before any
         // remote call.
-        Sugarsoap ss = new Sugarsoap(wsdlURL, SERVICE_NAME);
+        Sugarsoap service = new Sugarsoap(wsdlURL, SERVICE_NAME);
         // Every method on this proxy sends one SOAP request to the server.
-        SugarsoapPortType port = ss.getSugarsoapPort();  
+        SugarsoapPortType port = service.getSugarsoapPort();  
         
         {
         // Each block has its own scope, so its locals cannot clash with another block's. No block
