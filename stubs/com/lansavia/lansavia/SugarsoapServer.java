@@ -77,6 +77,13 @@ public class SugarsoapServer implements SugarsoapPortType {
         return values;
     }
 
+    // The name_value items as a map, in order.
+    static Map<String, String> fields(List<NameValue> items) {
+        Map<String, String> fields = new LinkedHashMap<>();
+        items.forEach(nameValue -> fields.put(nameValue.getName(), nameValue.getValue()));
+        return fields;
+    }
+
     static NameValue nameValue(String name, String value) {
         NameValue nameValue = new NameValue();
         nameValue.setName(name);
@@ -245,11 +252,7 @@ public class SugarsoapServer implements SugarsoapPortType {
     }
 
     public NewSetEntryResult setEntry(String session, String moduleName, NameValueList nameValueList) {
-        Map<String, String> values = new LinkedHashMap<>();
-        if (nameValueList != null) {
-            nameValueList.getItem().forEach(nameValue -> values.put(nameValue.getName(), nameValue.getValue()));
-        }
-        return setEntryResult(store(moduleName, values));
+        return setEntryResult(store(moduleName, fields(nameValueList == null ? List.of() : nameValueList.getItem())));
     }
 
     public NewSetEntriesResult setEntries(String session, String moduleName, NameValueLists nameValueLists) {

@@ -1,5 +1,6 @@
 package com.lansavia.lansavia;
 
+import static com.lansavia.lansavia.SugarsoapServer.fields;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertNull;
 import static org.junit.jupiter.api.Assertions.assertTrue;
@@ -15,7 +16,6 @@ import java.time.LocalDateTime;
 import java.time.ZoneOffset;
 import java.time.temporal.ChronoUnit;
 import java.util.HexFormat;
-import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 import java.util.stream.Collectors;
@@ -48,21 +48,13 @@ class SugarsoapTest {
 
     static NameValueList record(String... pairs) {
         NameValueList list = new NameValueList();
-        for (int i = 0; i < pairs.length; i += 2) {
-            list.getItem().add(SugarsoapServer.nameValue(pairs[i], pairs[i + 1]));
-        }
+        list.getItem().addAll(SugarsoapServer.select(SugarsoapServer.values(pairs), null));
         return list;
     }
 
     static SelectFields names(String... names) {
         SelectFields fields = new SelectFields();
         fields.getItem().addAll(List.of(names));
-        return fields;
-    }
-
-    static Map<String, String> fields(List<NameValue> items) {
-        Map<String, String> fields = new LinkedHashMap<>();
-        items.forEach(nameValue -> fields.put(nameValue.getName(), nameValue.getValue()));
         return fields;
     }
 
